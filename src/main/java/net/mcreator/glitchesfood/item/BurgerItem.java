@@ -1,0 +1,20 @@
+package net.mcreator.glitchesfood.item;
+
+import net.mcreator.glitchesfood.GlitchesFoodModElements;
+import net.mcreator.glitchesfood.itemgroup.GlitchesfoodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GlitchesFoodModElements.ModElement.Tag
+public class BurgerItem extends GlitchesFoodModElements.ModElement {
+	@ObjectHolder("glitches_food:burger")
+	public static final Item block = null;
+	public BurgerItem(GlitchesFoodModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GlitchesfoodItemGroup.tab)).setRegistryName("burger"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151585_k = new Material(), field_151594_q = new Material();
+}

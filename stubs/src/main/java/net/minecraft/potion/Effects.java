@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Object field_76424_c = "speed";
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

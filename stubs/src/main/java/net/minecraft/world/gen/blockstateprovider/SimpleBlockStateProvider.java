@@ -1,0 +1,9 @@
+// Stand-in of the game.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.*;
+
+public class SimpleBlockStateProvider {
+	public SimpleBlockStateProvider(BlockState state) {
+	}
+}

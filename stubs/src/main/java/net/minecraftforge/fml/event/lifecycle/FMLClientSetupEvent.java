@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent extends Event {
+}
