@@ -22,9 +22,6 @@ public class GlitchesFoodMod {
 		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
-	/**
-	 * Item suppliers read the blocks' holders, so this runs after the blocks are registered.
-	 */
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		elements.items.forEach(item -> event.getRegistry().register(item.get()));

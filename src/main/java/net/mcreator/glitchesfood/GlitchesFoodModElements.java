@@ -17,10 +17,7 @@ public class GlitchesFoodModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	final List<ModElement> elements = new ArrayList<>();
 
-	/**
-	 * Constructs every class tagged ModElement.Tag in this mod's scan data, then runs their
-	 * initElements in the order of their sort ids.
-	 */
+	// Makes each element that Forge's scan of this mod finds tagged, then inits them by sort id.
 	public GlitchesFoodModElements() {
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("glitches_food").getFile().getScanResult().getAnnotations())

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.function.*;
@@ -13,7 +13,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	// Keeps what the tests read; material, sound and light level are taken and not used.
 	public static class Properties {
 		public float hardness, resistance;
 		public boolean blocksMovement = true;

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -41,7 +41,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
-	@Override
 	public Item func_199767_j() {
 		return Item.BLOCK_TO_ITEM.get(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	@Override
 	public Item func_199767_j() {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.potion;
 
 public class Effects {

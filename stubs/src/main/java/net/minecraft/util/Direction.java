@@ -1,6 +1,5 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

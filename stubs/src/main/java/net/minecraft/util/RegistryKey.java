@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.util;
 
 public class RegistryKey<T> {
@@ -8,7 +8,6 @@ public class RegistryKey<T> {
 		this.location = location;
 	}
 
-	@Override
 	public String toString() {
 		return location.toString();
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -8,17 +8,14 @@ public class ResourceLocation {
 		this.name = name.contains(":") ? name : "minecraft:" + name;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && name.equals(other.toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return name.hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

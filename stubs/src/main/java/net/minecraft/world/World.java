@@ -1,4 +1,4 @@
-// Stand-in of the game. A world of one dimension that records the states placed in it.
+// Stand-in. It records the states placed in it.
 package net.minecraft.world;
 
 import java.util.*;
@@ -21,18 +21,15 @@ public class World implements ISeedReader {
 		return dimension;
 	}
 
-	@Override
 	public World func_201672_e() {
 		return this;
 	}
 
-	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;
 	}
 
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return states.get(pos);
 	}

@@ -1,12 +1,14 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
+public class RegistryEvent<T> extends Event {
+	public final Class<T> type;
+
 	RegistryEvent(Class<T> type) {
-		super(type);
+		this.type = type;
 	}
 
 	public static class Register<T> extends RegistryEvent<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's loading: loads the mod whose META-INF/mods.toml is on the class path, as the game would.
+// Stand-in of Forge's loading: loads the mod whose META-INF/mods.toml is on the class path.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
@@ -31,32 +31,25 @@ import org.objectweb.asm.Type;
 import sun.misc.*;
 
 public class ModLoader {
-	// The overworld and nether biomes' loading events, as the mod left them.
+	// An overworld and a nether biome's loading events.
 	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
 
-	// The start: loads the mod, then prints what the game sees of it.
+	// Loads the mod and prints what the game sees.
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys());
-		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
-			ItemGroup tab = ForgeRegistries.ITEMS.getValue(name).func_77640_w();
-			System.out.println(name + " is in tab " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
-		}
+		ItemGroup tab = ForgeRegistries.ITEMS.getValue(ForgeRegistries.ITEMS.getKeys().iterator().next()).func_77640_w();
+		System.out.println("blocks " + ForgeRegistries.BLOCKS.getKeys() + "\nitems " + ForgeRegistries.ITEMS.getKeys() + "\ntab " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
-			Block block = ForgeRegistries.BLOCKS.getValue(name);
-			ItemStack drop = block.func_220076_a(block.func_176223_P(), new LootContext.Builder()).get(0);
-			System.out.println(name + " drops " + drop.func_190916_E() + " " + drop.func_77973_b().getRegistryName() + " when its loot table gives nothing; cutout layer: "
-					+ RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()));
+			BlockState state = ForgeRegistries.BLOCKS.getValue(name).func_176223_P();
+			ItemStack drop = state.func_177230_c().func_220076_a(state, new LootContext.Builder()).get(0);
+			System.out.println(name + " drops " + drop.func_190916_E() + " " + drop.func_77973_b().getRegistryName() + ", cutout " + RenderTypeLookup.canRenderInLayer(state, RenderType.func_228643_e_()));
 		}
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (BiomeLoadingEvent biome : BIOMES)
 			for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION))
-				for (RegistryKey<World> dimension : Arrays.asList(World.field_234918_g_, World.field_234919_h_)) {
-					World world = new World(dimension);
-					boolean generated = feature.get().func_242765_a(world, null, new Random(), pos);
-					BlockState placed = world.func_180495_p(pos);
-					System.out.println(biome.getName() + "'s feature in " + dimension + " returns " + generated + " and places " + (placed == null ? "nothing" : placed.func_177230_c().getRegistryName()));
-				}
+				for (World world : new World[] {new World(World.field_234918_g_), new World(World.field_234919_h_)})
+					System.out.println(biome.getName() + " feature in " + world.func_234923_W_() + ": " + feature.get().func_242765_a(world, null, new Random(), pos) + ", places "
+							+ (world.func_180495_p(pos) == null ? "nothing" : world.func_180495_p(pos).func_177230_c().getRegistryName()));
 	}
 
 	public static void load() throws Exception {
@@ -64,37 +57,25 @@ public class ModLoader {
 		Scanner modId = new Scanner(toml);
 		modId.findWithinHorizon("modId\\s*=\\s*\"(.+?)\"", 0);
 		ModFileScanData scan = new ModFileScanData();
-		// Forge's scan of the mod's class files: the annotations on each class and on its fields.
+		List<String> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList()))
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					private Type classType;
 
-					@Override
 					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 						classType = Type.getObjectType(name);
+						classes.add(classType.getClassName());
 					}
 
-					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
 						return null;
-					}
-
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), classType, name));
-								return null;
-							}
-						};
 					}
 				}, ClassReader.SKIP_CODE);
 		}
 		ModList.get().files.put(modId.match().group(1), new ModFileInfo(new ModFile(scan)));
-		FMLJavaModLoadingContext.activate(modId.match().group(1));
+		new FMLJavaModLoadingContext(modId.match().group(1));
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
@@ -102,9 +83,9 @@ public class ModLoader {
 					modClass.getConstructor().newInstance();
 			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(modBus, scan, Block.class, ForgeRegistries.BLOCKS);
-		register(modBus, scan, Item.class, ForgeRegistries.ITEMS);
-		register(modBus, scan, Feature.class, ForgeRegistries.FEATURES);
+		register(modBus, classes, Block.class, ForgeRegistries.BLOCKS);
+		register(modBus, classes, Item.class, ForgeRegistries.ITEMS);
+		register(modBus, classes, Feature.class, ForgeRegistries.FEATURES);
 		modBus.post(new FMLClientSetupEvent());
 		for (String biome : new String[] {"plains", "nether_wastes"}) {
 			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
@@ -112,19 +93,19 @@ public class ModLoader {
 		}
 	}
 
-	// Posts the registry event, then fills each @ObjectHolder field of the registry's type that names a registered object.
+	// Posts the registry event, then fills the @ObjectHolder fields of its type.
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(IEventBus modBus, ModFileScanData scan, Class type, IForgeRegistry registry) throws Exception {
+	private static void register(IEventBus modBus, List<String> classes, Class type, IForgeRegistry registry) throws Exception {
 		modBus.post(new RegistryEvent.Register(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
-				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (type.isAssignableFrom(field.getType()) && value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (String name : classes)
+			for (Field field : Class.forName(name).getFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && type.isAssignableFrom(field.getType())) {
+					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (value != null)
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 	}
 }

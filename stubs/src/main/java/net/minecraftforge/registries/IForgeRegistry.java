@@ -1,4 +1,4 @@
-// Stand-in of Forge. An interface in Forge; here the registry itself.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

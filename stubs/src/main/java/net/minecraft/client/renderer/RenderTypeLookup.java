@@ -1,4 +1,4 @@
-// Stand-in of the game. It only remembers each block's layer.
+// Stand-in. It only remembers each block's layer.
 package net.minecraft.client.renderer;
 
 import java.util.*;

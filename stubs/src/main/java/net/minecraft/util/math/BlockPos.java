@@ -1,22 +1,7 @@
-// Stand-in of the game.
+// Stand-in. Positions are told apart by identity.
 package net.minecraft.util.math;
 
-import java.util.*;
-
 public class BlockPos {
-	private final int[] xyz;
-
 	public BlockPos(int x, int y, int z) {
-		xyz = new int[] {x, y, z};
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos && Arrays.equals(xyz, ((BlockPos) other).xyz);
-	}
-
-	@Override
-	public int hashCode() {
-		return Arrays.hashCode(xyz);
 	}
 }

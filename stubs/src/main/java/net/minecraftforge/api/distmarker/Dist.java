@@ -1,6 +1,6 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
@@ -8,12 +8,9 @@ public class FMLJavaModLoadingContext {
 	public final String modId;
 	private final IEventBus modEventBus = new IEventBus();
 
-	private FMLJavaModLoadingContext(String modId) {
+	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
-	}
-
-	public static void activate(String modId) {
-		active = new FMLJavaModLoadingContext(modId);
+		active = this;
 	}
 
 	public static FMLJavaModLoadingContext get() {

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
@@ -14,12 +14,10 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final String memberName;
 
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
-			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
@@ -28,10 +26,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
 		}
 	}
 }

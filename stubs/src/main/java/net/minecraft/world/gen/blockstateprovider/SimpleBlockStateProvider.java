@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in of the game. Its settings are taken and not used: the flowers feature asks its block of the mod.
+// Stand-in. The flowers feature does not read it.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.*;

@@ -1,4 +1,4 @@
-// Stand-in of the game. Placements and count are not simulated: it generates at the position given.
+// Stand-in. Placements and count are not simulated.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;

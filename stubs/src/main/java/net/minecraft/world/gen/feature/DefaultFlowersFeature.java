@@ -1,4 +1,4 @@
-// Stand-in of the game. It places the one flower at the position.
+// Stand-in. It places one flower at the position.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public abstract class DefaultFlowersFeature extends Feature<BlockClusterFeatureC
 
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
 
-	@Override
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 		return reader.func_180501_a(pos, func_225562_b_(random, pos, (BlockClusterFeatureConfig) config), 2);
 	}

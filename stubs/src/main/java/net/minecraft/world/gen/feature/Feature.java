@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public Feature(Object codec) {
 	}
 
-	// Takes IFeatureConfig, not FC: the mod's features override it beside a generate(..., FC) of their own.
+	// IFeatureConfig, not FC: else the mod's generate(..., FC) clashes with it.
 	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
