@@ -56,6 +56,7 @@ public class ModLoader {
 		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		Scanner modId = new Scanner(toml);
 		modId.findWithinHorizon("modId\\s*=\\s*\"(.+?)\"", 0);
+		String id = modId.match().group(1);
 		ModFileScanData scan = new ModFileScanData();
 		List<String> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
@@ -74,18 +75,21 @@ public class ModLoader {
 					}
 				}, ClassReader.SKIP_CODE);
 		}
-		ModList.get().files.put(modId.match().group(1), new ModFileInfo(new ModFile(scan)));
-		new FMLJavaModLoadingContext(modId.match().group(1));
+		ModList.get().files.put(id, new ModFileInfo(new ModFile(scan)));
+		new FMLJavaModLoadingContext(id);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.match().group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(id))
 					modClass.getConstructor().newInstance();
 			}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(modBus, classes, Block.class, ForgeRegistries.BLOCKS);
-		register(modBus, classes, Item.class, ForgeRegistries.ITEMS);
-		register(modBus, classes, Feature.class, ForgeRegistries.FEATURES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(modBus, unsafe, classes, Block.class, ForgeRegistries.BLOCKS);
+		register(modBus, unsafe, classes, Item.class, ForgeRegistries.ITEMS);
+		register(modBus, unsafe, classes, Feature.class, ForgeRegistries.FEATURES);
 		modBus.post(new FMLClientSetupEvent());
 		for (String biome : new String[] {"plains", "nether_wastes"}) {
 			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
@@ -95,11 +99,8 @@ public class ModLoader {
 
 	// Posts the registry event, then fills the @ObjectHolder fields of its type.
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(IEventBus modBus, List<String> classes, Class type, IForgeRegistry registry) throws Exception {
+	private static void register(IEventBus modBus, Unsafe unsafe, List<String> classes, Class type, IForgeRegistry registry) throws Exception {
 		modBus.post(new RegistryEvent.Register(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String name : classes)
 			for (Field field : Class.forName(name).getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && type.isAssignableFrom(field.getType())) {
