@@ -92,8 +92,8 @@ public class LettuceCropBlock extends GlitchesFoodModElements.ModElement {
 				// returns false. Biome registration below has no dimension filter, so this check
 				// is the only one.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType != World.field_234918_g_)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					// This must call super: the override below routes back into generate, so
 					// calling this.func_241855_a here would recurse without end.
