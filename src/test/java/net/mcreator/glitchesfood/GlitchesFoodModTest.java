@@ -31,7 +31,7 @@ class GlitchesFoodModTest {
 
 	@Test
 	void loadRegistersTheBlocksAndItemsAndFillsTheHolders() {
-		for (Item item : new Item[] {LettuceItem.block, BurgerItem.block, AppleBlock.block.func_199767_j(), LettuceCropBlock.block.func_199767_j(), MaizeCropBlock.block.func_199767_j()})
+		for (Item item : new Item[] {LettuceItem.item, BurgerItem.item, AppleBlock.block.func_199767_j(), LettuceCropBlock.block.func_199767_j(), MaizeCropBlock.block.func_199767_j()})
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 	}
 
@@ -40,7 +40,7 @@ class GlitchesFoodModTest {
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertSame(GlitchesfoodItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w());
 		assertEquals("tabglitchesfood", GlitchesfoodItemGroup.tab.func_200300_c());
-		assertSame(BurgerItem.block, GlitchesfoodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BurgerItem.item, GlitchesfoodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -68,7 +68,7 @@ class GlitchesFoodModTest {
 	@Test
 	void emptyLootTablesFallBackToOneAppleLettuceOrMaizeCrop() {
 		Block[] blocks = {AppleBlock.block, LettuceCropBlock.block, MaizeCropBlock.block};
-		Item[] drops = {Items.field_151034_e, LettuceItem.block, MaizeCropBlock.block.func_199767_j()};
+		Item[] drops = {Items.field_151034_e, LettuceItem.item, MaizeCropBlock.block.func_199767_j()};
 		for (int i = 0; i < 3; i++) {
 			List<ItemStack> dropped = blocks[i].func_220076_a(blocks[i].func_176223_P(), new LootContext.Builder());
 			assertEquals(1, dropped.size());

@@ -141,14 +141,14 @@ public class LettuceCropBlock extends GlitchesFoodModElements.ModElement {
 
 		/**
 		 * Loot-table drops are used whenever the list is non-empty. Otherwise one
-		 * LettuceItem.block stack drops.
+		 * LettuceItem.item stack drops.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LettuceItem.block));
+			return Collections.singletonList(new ItemStack(LettuceItem.item));
 		}
 
 		/**

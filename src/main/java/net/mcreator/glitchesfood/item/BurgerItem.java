@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GlitchesFoodModElements.ModElement.Tag
 public class BurgerItem extends GlitchesFoodModElements.ModElement {
 	@ObjectHolder("glitches_food:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurgerItem(GlitchesFoodModElements instance) {
 		super(instance, 3);
 	}

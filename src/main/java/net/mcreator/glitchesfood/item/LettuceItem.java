@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GlitchesFoodModElements.ModElement.Tag
 public class LettuceItem extends GlitchesFoodModElements.ModElement {
 	@ObjectHolder("glitches_food:lettuce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LettuceItem(GlitchesFoodModElements instance) {
 		super(instance, 2);
 	}

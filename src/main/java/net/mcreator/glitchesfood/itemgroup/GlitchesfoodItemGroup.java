@@ -24,8 +24,8 @@ public class GlitchesfoodItemGroup extends GlitchesFoodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Returns a fresh stack each call; BurgerItem.block must already be set.
-				return new ItemStack(BurgerItem.block);
+				// Returns a fresh stack each call; BurgerItem.item must already be set.
+				return new ItemStack(BurgerItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
