@@ -54,9 +54,9 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
-		Scanner modId = new Scanner(toml);
-		modId.findWithinHorizon("modId\\s*=\\s*\"(.+?)\"", 0);
-		String id = modId.match().group(1);
+		Scanner scanner = new Scanner(toml);
+		scanner.findWithinHorizon("modId\\s*=\\s*\"(.+?)\"", 0);
+		String id = scanner.match().group(1);
 		ModFileScanData scan = new ModFileScanData();
 		List<String> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
